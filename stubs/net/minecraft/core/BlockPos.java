@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.19.3: only what this mod, its example and its tests call.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+}

@@ -1,0 +1,8 @@
+// Stand-in of Forge for Minecraft 1.19.3: only what this mod, its example and its tests call.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}

@@ -1,0 +1,45 @@
+// Stand-in of Forge for Minecraft 1.19.3: only what this mod, its example and its tests call.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		if (event.getForgeRegistry() != registry)
+			return;
+		entries.forEach((object, supplier) -> {
+			object.value = supplier.get();
+			registry.register(object.getId(), object.value);
+		});
+	}
+}
