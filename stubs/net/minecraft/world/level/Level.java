@@ -18,7 +18,8 @@ public class Level {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
+		BlockState old = blocks.put(pos, state);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 
@@ -32,6 +33,7 @@ public class Level {
 		else
 			powered.remove(pos);
 		BlockState state = m_8055_(pos);
-		state.m_60734_().m_6861_(state, this, pos, state.m_60734_(), pos, false);
+		if (state != null)
+			state.m_60734_().m_6861_(state, this, pos, state.m_60734_(), pos, false);
 	}
 }

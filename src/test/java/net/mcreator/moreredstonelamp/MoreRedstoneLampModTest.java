@@ -93,6 +93,10 @@ public class MoreRedstoneLampModTest {
 				assertSame(signal ? on : off, world.m_8055_(pos).m_60734_(), id + ", signal " + signal);
 				assertEquals(signal ? 15 : 0, world.m_8055_(pos).m_60791_(), id + ", signal " + signal);
 			}
+			BlockPos powered = new BlockPos(1, 64, 0);
+			world.setSignal(powered, true);
+			world.m_7731_(powered, off.m_49966_(), 3);
+			assertSame(on, world.m_8055_(powered).m_60734_(), id + ", placed where powered");
 		}
 	}
 }

@@ -24,6 +24,9 @@ public class Block implements ItemLike {
 		return Item.BY_BLOCK.get(this);
 	}
 
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos,
 			boolean moving) {
 	}

@@ -19,6 +19,13 @@ public class LampBlock extends Block {
 	}
 
 	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		if (world.m_46753_(pos) != lit)
+			world.m_7731_(pos, twin.get().m_49966_(), 3);
+	}
+
+	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos,
 			boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
